@@ -16,17 +16,18 @@ public class RTest {
         Map<Integer, String> names = new HashMap<>();
         Map<Integer, String> groups = new HashMap<>();
         for (Class<?> group : R.class.getDeclaredClasses()) {
-            Integer type = null;
+            Integer groupType = null;
             for (Field field : group.getFields()) {
                 String name = group.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int type = (id >> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
-                if (type == null) {
-                    type = (id >> 16) & 0xff;
+                if (groupType == null) {
+                    groupType = type;
                     String other = groups.put(type, group.getSimpleName());
                     assertTrue(name + " shares its type with " + other, other == null);
                 }
-                assertEquals(name, (int) type, (id >> 16) & 0xff);
+                assertEquals(name, (int) groupType, type);
                 String other = names.put(id, name);
                 assertTrue(name + " clashes with " + other, other == null);
             }
